@@ -1,0 +1,17 @@
+package net.mcreator.animerangers.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DusterEntityIsHurtProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 120 ticks is 6 seconds, and amplifier 3 means level IV. Particles use the default
+		// visibility.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 3));
+	}
+}

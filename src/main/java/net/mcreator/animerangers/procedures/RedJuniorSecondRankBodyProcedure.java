@@ -1,0 +1,77 @@
+package net.mcreator.animerangers.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.animerangers.init.AnimeRangersModItems;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Forge bus subscriber that checks every player each tick.
+ */
+@Mod.EventBusSubscriber
+public class RedJuniorSecondRankBodyProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// END phase only, so the effects are applied once per tick.
+		if (event.phase == TickEvent.Phase.END) {
+			Entity entity = event.player;
+			execute(event, entity);
+		}
+	}
+
+	/**
+	 * Lets other code run the same check without an event; the event argument is never read.
+	 */
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		// The public overload can be handed null, so this guard covers it.
+		if (entity == null)
+			return;
+		// Only chest and legs are checked; whatever is in the helmet slot does not matter.
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == AnimeRangersModItems.RED_JUNIOR_SECOND_RANK_CHESTPLATE.get())
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == AnimeRangersModItems.RED_JUNIOR_SECOND_RANK_LEGGINGS.get())) {
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("anime_rangers:red_junior_2nd_rank"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				// Completed progress is skipped, so the grant happens once.
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
+				}
+			}
+			// These 60-tick effects are renewed each tick, so they stay while worn and lapse
+			// within 3 seconds after. Amplifier 0 is level I.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 2, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 1, false, false));
+			// At 300 ticks this lingers 15 seconds after m_6144_ stops holding.
+			if ((entity.m_6144_()) && (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 3, false, false));
+		}
+	}
+}
