@@ -1,0 +1,172 @@
+// Stand-in for Minecraft's client Main (stubs/): boots the host with the mod, then runs one console command a line from standard input.
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Main {
+	public static void main(String[] args) throws IOException {
+		ModLoader.boot().forEach(System.out::println);
+		System.out.println("ready: one command a line (show, tick, give, use, key, summon, ...)");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;) {
+			if (line.isBlank())
+				continue;
+			System.out.println("> " + line);
+			try {
+				run(line.trim().split("\\s+")).forEach(System.out::println);
+			} catch (RuntimeException e) {
+				System.out.println("error: " + e);
+			}
+		}
+	}
+
+	/** Runs one command and returns what it prints. */
+	public static List<String> run(String... words) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		MinecraftServer server = minecraft.m_91092_();
+		ServerPlayer player = server.player;
+		List<String> out = new ArrayList<>();
+		switch (words[0]) {
+			case "give" -> {
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]));
+				if (item == null)
+					return List.of("error: unknown item " + words[1]);
+				ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1));
+				out.add("gave " + words[1]);
+			}
+			case "select" -> player.m_150109_().f_35977_ = Integer.parseInt(words[1]);
+			case "use" -> {
+				for (Player side : List.of(minecraft.f_91074_, player)) {
+					ItemStack stack = side.m_21205_();
+					if (!stack.m_41619_())
+						out.add((side == player ? "server: " : "client: ") + stack.m_41720_().m_7203_(side.m_9236_(), side, InteractionHand.MAIN_HAND).m_19089_() + (side.m_6117_() ? ", using" : ""));
+				}
+			}
+			case "useon" -> {
+				for (Player side : List.of(minecraft.f_91074_, player)) {
+					ItemStack stack = side.m_21205_();
+					if (!stack.m_41619_())
+						out.add((side == player ? "server: " : "client: ") + stack.m_41720_().m_6225_(new UseOnContext(side, InteractionHand.MAIN_HAND)));
+				}
+			}
+			case "release" -> {
+				for (Player side : List.of(minecraft.f_91074_, player))
+					side.releaseUsingItem(words.length > 1 ? Integer.parseInt(words[1]) : 20);
+				out.add("released");
+			}
+			case "sneak" -> player.m_20260_(words[1].equals("on"));
+			case "sprint" -> player.m_6858_(words[1].equals("on"));
+			case "water" -> player.inWaterOrRain = words[1].equals("on");
+			case "fall" -> player.f_19789_ = Float.parseFloat(words[1]);
+			case "key" -> {
+				KeyMapping.press(Integer.parseInt(words[1]));
+				minecraft.m_91398_();
+				out.add("held: " + player.m_21205_());
+			}
+			case "tick" -> {
+				int ticks = words.length > 1 ? Integer.parseInt(words[1]) : 1;
+				for (int i = 0; i < ticks; i++)
+					minecraft.m_91398_();
+				out.add("ticked " + ticks);
+			}
+			case "summon" -> {
+				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1]));
+				if (type == null)
+					return List.of("error: unknown entity " + words[1]);
+				Entity entity = type.m_20615_(server.level);
+				server.level.m_7967_(entity);
+				out.add("summoned " + describe(entity));
+			}
+			case "attack" -> {
+				player.m_5706_(entity(words[1]));
+				out.add("attacked " + describe(entity(words[1])));
+			}
+			case "effect" -> {
+				if (!(entity(words[1]) instanceof LivingEntity living))
+					return List.of("error: not a living entity " + words[1]);
+				living.m_7292_(new MobEffectInstance(effect(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4])));
+				out.add(describe(living));
+			}
+			case "show" -> {
+				out.add("player: health " + player.m_21223_() + "/" + player.m_21233_() + ", selected slot " + player.m_150109_().f_35977_ + ", fall distance " + player.f_19789_);
+				for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++)
+					if (!player.m_150109_().m_8020_(slot).m_41619_())
+						out.add("  slot " + slot + (slot >= 36 && slot < 40 ? " (armour)" : slot == 40 ? " (offhand)" : "") + ": " + player.m_150109_().m_8020_(slot));
+				out.add("  effects: " + player.activeEffects.values());
+				out.add("  advancements done: " + player.m_8960_().progress.entrySet().stream().filter(e -> e.getValue().m_8193_()).map(e -> e.getKey().m_138327_().toString()).toList());
+				out.add("  cooldowns: " + player.m_36335_().remaining);
+				for (Entity entity : others())
+					out.add(describe(entity));
+			}
+			case "tabs" -> {
+				for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues())
+					out.add(ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab) + " (icon " + tab.m_40787_() + "): " + tab.displayItems());
+				ModLoader.TAB_ADDITIONS.forEach((key, items) -> out.add("added to " + key.m_135782_() + ": " + items));
+			}
+			default -> {
+				return List.of("error: unknown command " + words[0]);
+			}
+		}
+		minecraft.sync();
+		return out;
+	}
+
+	/** The entities of the server level other than the player, numbered from 1 in the console. */
+	private static List<Entity> others() {
+		MinecraftServer server = Minecraft.m_91087_().m_91092_();
+		return server.level.entities.stream().filter(entity -> entity != server.player).toList();
+	}
+
+	private static Entity entity(String number) {
+		int n = Integer.parseInt(number);
+		if (n < 0 || n > others().size())
+			throw new IllegalArgumentException("no entity " + number);
+		return n == 0 ? Minecraft.m_91087_().m_91092_().player : others().get(n - 1);
+	}
+
+	private static MobEffect effect(String name) {
+		for (Field field : MobEffects.class.getFields()) {
+			try {
+				if (field.get(null).toString().equals(name.replace("minecraft:", "")))
+					return (MobEffect) field.get(null);
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		throw new IllegalArgumentException("unknown effect " + name);
+	}
+
+	private static String describe(Entity entity) {
+		String number = "#" + (others().indexOf(entity) + 1) + " ";
+		if (entity instanceof LivingEntity living)
+			return number + entity + ": health " + living.m_21223_() + "/" + living.m_21233_() + ", effects " + living.activeEffects.values();
+		return number + (entity instanceof ItemEntity ? "dropped " : "") + entity;
+	}
+}

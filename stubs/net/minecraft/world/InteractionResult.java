@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's InteractionResult (stubs/).
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL
+}
