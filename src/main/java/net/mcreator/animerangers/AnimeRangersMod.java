@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.animerangers.init.AnimeRangersModEntities;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -20,6 +21,7 @@ public class AnimeRangersMod {
 	public AnimeRangersMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		// The item, entity and tab registers are attached here as they come into the build.
+		AnimeRangersModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

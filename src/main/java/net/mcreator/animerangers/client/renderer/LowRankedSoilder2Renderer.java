@@ -1,0 +1,18 @@
+package net.mcreator.animerangers.client.renderer;
+
+import net.mcreator.animerangers.client.model.ModellowRankedsoilderVillain;
+import net.mcreator.animerangers.entity.LowRankedSoilder2Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LowRankedSoilder2Renderer extends MobRenderer<LowRankedSoilder2Entity, ModellowRankedsoilderVillain<LowRankedSoilder2Entity>> {
+	public LowRankedSoilder2Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModellowRankedsoilderVillain(context.m_174023_(ModellowRankedsoilderVillain.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LowRankedSoilder2Entity entity) {
+		return new ResourceLocation("anime_rangers:textures/entities/low_ranked_soilder_2.png");
+	}
+}
