@@ -8,8 +8,12 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -129,6 +133,18 @@ public class Main {
 				for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues())
 					out.add(ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab) + " (icon " + tab.m_40787_() + "): " + tab.displayItems());
 				ModLoader.TAB_ADDITIONS.forEach((key, items) -> out.add("added to " + key.m_135782_() + ": " + items));
+			}
+			case "render" -> {
+				EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) minecraft.renderers.get(entity(words[1]).m_6095_());
+				if (renderer == null)
+					return List.of("error: no renderer for " + entity(words[1]));
+				VertexConsumer consumer = new VertexConsumer();
+				List<ResourceLocation> textures = new ArrayList<>();
+				renderer.m_7392_(entity(words[1]), 0, 0, new PoseStack(), type -> {
+					textures.add(type.texture);
+					return consumer;
+				}, 0xF000F0);
+				out.add("rendered " + entity(words[1]) + ": texture " + textures + ", " + consumer.boxes + " boxes");
 			}
 			default -> {
 				return List.of("error: unknown command " + words[0]);
