@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.UUID;
+import java.util.function.Consumer;
 
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
@@ -9,6 +10,7 @@ import com.google.common.collect.Multimap;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -18,6 +20,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -31,6 +34,7 @@ public class Item implements ItemLike {
 		this.maxStackSize = properties.maxStackSize;
 		this.fireResistant = properties.fireResistant;
 		this.rarity = properties.rarity;
+		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
 	@Override
@@ -88,6 +92,19 @@ public class Item implements ItemLike {
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
+	}
+
+	private Object renderProperties;
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
 	}
 
 	public static class Properties {

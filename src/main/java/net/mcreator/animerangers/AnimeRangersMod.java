@@ -5,6 +5,8 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.animerangers.init.AnimeRangersModEntities;
+import net.mcreator.animerangers.init.AnimeRangersModItems;
+import net.mcreator.animerangers.init.AnimeRangersModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -20,8 +22,9 @@ public class AnimeRangersMod {
 
 	public AnimeRangersMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// The item, entity and tab registers are attached here as they come into the build.
+		AnimeRangersModItems.REGISTRY.register(bus);
 		AnimeRangersModEntities.REGISTRY.register(bus);
+		AnimeRangersModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
