@@ -67,6 +67,8 @@ public class Main {
 			}
 			case "select" -> player.m_150109_().f_35977_ = Integer.parseInt(words[1]);
 			case "use" -> {
+				if (player.m_36335_().m_41519_(player.m_21205_().m_41720_()))
+					return List.of("on cooldown: " + player.m_21205_());
 				for (Player side : List.of(minecraft.f_91074_, player)) {
 					ItemStack stack = side.m_21205_();
 					if (!stack.m_41619_())
@@ -132,7 +134,10 @@ public class Main {
 			case "tabs" -> {
 				for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues())
 					out.add(ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab) + " (icon " + tab.m_40787_() + "): " + tab.displayItems());
-				ModLoader.TAB_ADDITIONS.forEach((key, items) -> out.add("added to " + key.m_135782_() + ": " + items));
+				ModLoader.TAB_ADDITIONS.forEach((key, items) -> {
+					if (!items.isEmpty())
+						out.add("added to " + key.m_135782_() + ": " + items);
+				});
 			}
 			case "render" -> {
 				EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) minecraft.renderers.get(entity(words[1]).m_6095_());

@@ -14,6 +14,6 @@ class BootTest {
 	void theLoaderBootsTheModAndEverythingItRegisteredIsThere() {
 		List<String> loaded = ModLoader.boot();
 		assertTrue(loaded.contains("mod: anime_rangers (net.mcreator.animerangers.AnimeRangersMod)"), loaded.toString());
-		assertTrue(loaded.contains("layer definitions baked: 54"), loaded.toString());
+		assertEquals(List.of("items: 193", "entity types: 15", "creative tabs: 4", "layer definitions baked: 54", "renderers: 15", "key mappings: 2", "attribute suppliers: 13"), loaded.subList(1, 8));
 	}
 }

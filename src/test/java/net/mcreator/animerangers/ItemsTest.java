@@ -54,7 +54,8 @@ class ItemsTest {
 	@Test
 	void aCanPutsItsSuitOnAndTheOpenCanTakesItBack() {
 		for (String[] can : new String[][]{{"poison_pink_can", "poison_pink_can_open", "posion_pink"}, {"sparkling_red_can", "sparkling_red_can_open", "sparking_red"},
-				{"stealth_black_can", "stealth_black_can_open", "stealth_black"}, {"winch_green_can", "winch_green_can_open", "winch_green"}, {"garuda_c_an", "garuda_can_open", "garuda"}}) {
+				{"stealth_black_can", "stealth_black_can_open", "stealth_black"}, {"winch_green_can", "winch_green_can_open", "winch_green"}, {"degeki_blue_can", "degeki_blue_can_open", "dengeki_blue"},
+				{"garuda_c_an", "garuda_can_open", "garuda"}}) {
 			ServerPlayer player = player();
 			Main.run("give", "anime_rangers:" + can[0]);
 			Main.run("use");
