@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemHandlerHelper (stubs/): gives a player items, stacking first, then empty slots; the rest drops.
+// Stand-in for Forge's ItemHandlerHelper (stubs/): gives a player items, stacking first, then empty slots, a stack's max size each; the rest drops.
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
@@ -21,8 +21,10 @@ public class ItemHandlerHelper {
 		}
 		for (int i = 0; i < items.size() && !rest.m_41619_(); i++) {
 			if (items.get(i).m_41619_()) {
-				items.set(i, rest);
-				rest = ItemStack.f_41583_;
+				ItemStack put = rest.m_41777_();
+				put.m_41764_(Math.min(rest.m_41613_(), rest.m_41741_()));
+				items.set(i, put);
+				rest.m_41774_(put.m_41613_());
 			}
 		}
 		player.m_150109_().m_6596_();

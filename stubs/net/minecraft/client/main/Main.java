@@ -13,23 +13,32 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -71,8 +80,12 @@ public class Main {
 					return List.of("on cooldown: " + player.m_21205_());
 				for (Player side : List.of(minecraft.f_91074_, player)) {
 					ItemStack stack = side.m_21205_();
-					if (!stack.m_41619_())
-						out.add((side == player ? "server: " : "client: ") + stack.m_41720_().m_7203_(side.m_9236_(), side, InteractionHand.MAIN_HAND).m_19089_() + (side.m_6117_() ? ", using" : ""));
+					if (stack.m_41619_())
+						continue;
+					InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(side.m_9236_(), side, InteractionHand.MAIN_HAND);
+					if (result.m_19095_() != stack)
+						side.m_8061_(EquipmentSlot.MAINHAND, result.m_19095_());
+					out.add((side == player ? "server: " : "client: ") + result.m_19089_() + (side.m_6117_() ? ", using" : ""));
 				}
 			}
 			case "useon" -> {
@@ -140,6 +153,8 @@ public class Main {
 				});
 			}
 			case "render" -> {
+				if (entity(words[1]) == player)
+					return renderArmour(minecraft.f_91074_);
 				EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) minecraft.renderers.get(entity(words[1]).m_6095_());
 				if (renderer == null)
 					return List.of("error: no renderer for " + entity(words[1]));
@@ -157,6 +172,34 @@ public class Main {
 		}
 		minecraft.sync();
 		return out;
+	}
+
+	/** The client player's armour layer: each worn piece drawn with its item's model (a plain armour model by default) and texture, only its slot's parts shown. */
+	private static List<String> renderArmour(Player player) {
+		List<String> out = new ArrayList<>();
+		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET, EquipmentSlot.HEAD}) {
+			ItemStack stack = player.m_6844_(slot);
+			if (!(stack.m_41720_() instanceof ArmorItem armour))
+				continue;
+			HumanoidModel<?> plain = new HumanoidModel<>(LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(slot == EquipmentSlot.LEGS ? 0.5F : 1.0F), 0), 64, 32).m_171564_());
+			HumanoidModel<?> model = IClientItemExtensions.of(armour).getHumanoidArmorModel(player, stack, slot, plain);
+			List<ModelPart> shown = switch (slot) {
+				case HEAD -> List.of(model.f_102808_, model.f_102809_);
+				case CHEST -> List.of(model.f_102810_, model.f_102811_, model.f_102812_);
+				case LEGS -> List.of(model.f_102810_, model.f_102813_, model.f_102814_);
+				default -> List.of(model.f_102813_, model.f_102814_);
+			};
+			for (ModelPart part : new ModelPart[]{model.f_102808_, model.f_102809_, model.f_102810_, model.f_102811_, model.f_102812_, model.f_102813_, model.f_102814_})
+				part.f_104207_ = shown.contains(part);
+			VertexConsumer consumer = new VertexConsumer();
+			model.m_7695_(new PoseStack(), consumer, 0xF000F0, 0, 1, 1, 1, 1);
+			String[] material = (armour.m_40401_().m_6082_().contains(":") ? "" : "minecraft:").concat(armour.m_40401_().m_6082_()).split(":", 2);
+			String texture = armour.getArmorTexture(stack, player, slot, null);
+			if (texture == null)
+				texture = material[0] + ":textures/models/armor/" + material[1] + "_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+			out.add("rendered " + slot.name().toLowerCase() + " " + stack + ": texture " + texture + ", " + consumer.boxes + " boxes");
+		}
+		return out.isEmpty() ? List.of("rendered " + player + ": nothing worn") : out;
 	}
 
 	/** The entities of the server level other than the player, numbered from 1 in the console. */
@@ -188,6 +231,8 @@ public class Main {
 		String number = "#" + (others().indexOf(entity) + 1) + " ";
 		if (entity instanceof LivingEntity living)
 			return number + entity + ": health " + living.m_21223_() + "/" + living.m_21233_() + ", effects " + living.activeEffects.values();
+		if (entity instanceof AbstractArrow arrow)
+			return number + entity + " owned by " + arrow.m_19749_() + ", motion " + arrow.m_20184_();
 		return number + (entity instanceof ItemEntity ? "dropped " : "") + entity;
 	}
 }

@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger(1);
@@ -12,6 +13,8 @@ public abstract class Entity {
 	private final int id = NEXT_ID.getAndIncrement();
 	private Level level;
 	private double x, y, z;
+	private float xRot, yRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean shiftKeyDown, sprinting, removed;
 	/** Set by the host when the entity stands in water or rain. */
 	public boolean inWaterOrRain;
@@ -50,6 +53,28 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** The direction the entity looks in, from its pitch and yaw. */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
 	}
 
 	public boolean m_6144_() {

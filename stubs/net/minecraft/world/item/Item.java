@@ -111,9 +111,19 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		boolean fireResistant;
 		Rarity rarity = Rarity.COMMON;
+		int maxDamage;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		/** Gives the item this durability unless it has one; an item with durability stacks to one. */
+		public Properties m_41499_(int durability) {
+			if (maxDamage == 0) {
+				maxDamage = durability;
+				maxStackSize = 1;
+			}
 			return this;
 		}
 

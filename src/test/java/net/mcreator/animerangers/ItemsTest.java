@@ -1,11 +1,11 @@
 package net.mcreator.animerangers;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -21,9 +21,7 @@ import net.mcreator.animerangers.entity.LaserBlastEntity;
 import net.mcreator.animerangers.init.AnimeRangersModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.Model;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
@@ -33,7 +31,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -108,10 +106,14 @@ class ItemsTest {
 		Main.run("give", "anime_rangers:dragon_tool_gun_mode_red");
 		Main.run("use");
 		assertTrue(player.m_6117_());
+		player.m_146922_(90);
+		player.m_146926_(-30);
 		Main.run("release", "20");
 		List<LaserBlastEntity> blasts = player.m_9236_().entities.stream().filter(LaserBlastEntity.class::isInstance).map(LaserBlastEntity.class::cast).toList();
 		assertEquals(1, blasts.size());
 		assertSame(player, blasts.get(0).m_19749_());
+		Vec3 view = player.m_20252_(1), motion = blasts.get(0).m_20184_();
+		assertArrayEquals(new double[]{view.f_82479_ * 2, view.f_82480_ * 2, view.f_82481_ * 2}, new double[]{motion.f_82479_, motion.f_82480_, motion.f_82481_}, 1.0E-6);
 		assertEquals(Map.of(item("dragon_tool_gun_mode_red"), 100), player.m_36335_().remaining);
 	}
 
@@ -137,18 +139,22 @@ class ItemsTest {
 	}
 
 	@Test
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	void anArmourPieceWithAModelIsDrawnWithItsSetsParts() {
+	void anArmourPieceIsPutOnByUseAndDrawnWithItsSetsModelAndTexture() {
 		ServerPlayer player = player();
-		ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-		HumanoidModel plain = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", empty, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
-		Item chest = item("big_duster_armor_chestplate"), legs = item("garuda_leggings"), rank = item("red_junior_first_rank_chestplate");
-		HumanoidModel chestModel = IClientItemExtensions.of(chest).getHumanoidArmorModel(player, new ItemStack(chest), EquipmentSlot.CHEST, plain);
-		int expected = boxes(new ModelDusterBigBody(Minecraft.m_91087_().m_167973_().m_171103_(ModelDusterBigBody.LAYER_LOCATION)));
-		assertTrue(expected > 0);
-		assertEquals(expected, boxes(chestModel));
-		HumanoidModel legsModel = IClientItemExtensions.of(legs).getHumanoidArmorModel(player, new ItemStack(legs), EquipmentSlot.LEGS, plain);
-		assertEquals(boxes(new ModelGarudaLegs(Minecraft.m_91087_().m_167973_().m_171103_(ModelGarudaLegs.LAYER_LOCATION))), boxes(legsModel));
-		assertSame(plain, IClientItemExtensions.of(rank).getHumanoidArmorModel(player, new ItemStack(rank), EquipmentSlot.CHEST, plain));
+		for (String piece : List.of("big_duster_armor_chestplate", "garuda_leggings", "japanese_spiderman_helmet")) {
+			Main.run("give", "anime_rangers:" + piece);
+			Main.run("use");
+		}
+		assertTrue(player.m_21205_().m_41619_());
+		String armour = "anime_rangers:textures/models/armor/";
+		int chest = boxes(new ModelDusterBigBody(Minecraft.m_91087_().m_167973_().m_171103_(ModelDusterBigBody.LAYER_LOCATION)));
+		assertTrue(chest > 0);
+		assertEquals(List.of("rendered chest 1 anime_rangers:big_duster_armor_chestplate: texture " + armour + "big_duster_armor__layer_1.png, " + chest + " boxes",
+				"rendered legs 1 anime_rangers:garuda_leggings: texture " + armour + "garuda__layer_2.png, " + boxes(new ModelGarudaLegs(Minecraft.m_91087_().m_167973_().m_171103_(ModelGarudaLegs.LAYER_LOCATION))) + " boxes",
+				"rendered head 1 anime_rangers:japanese_spiderman_helmet: texture " + armour + "japanese_spiderman__layer_1.png, 2 boxes"), Main.run("render", "0"));
+		Main.run("give", "anime_rangers:red_junior_first_rank_leggings");
+		Main.run("use");
+		assertSame(item("garuda_leggings"), player.m_21205_().m_41720_());
+		assertSame(item("red_junior_first_rank_leggings"), player.m_6844_(EquipmentSlot.LEGS).m_41720_());
 	}
 }

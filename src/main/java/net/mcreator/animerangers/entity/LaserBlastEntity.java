@@ -23,6 +23,7 @@ public class LaserBlastEntity extends AbstractArrow {
 
 	public static LaserBlastEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		LaserBlastEntity entityarrow = new LaserBlastEntity(AnimeRangersModEntities.LASER_BLAST.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
