@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect (stubs/): an effect kind; the stand-in host gives effects no action of their own.
+// Stand-in for Minecraft's MobEffect (stubs/): an effect kind; of the stand-in host's effects only regeneration acts (MobEffectInstance.tick).
 package net.minecraft.world.effect;
 
 public class MobEffect {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's MobEffectInstance (stubs/): an effect with its remaining ticks and amplifier.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
@@ -38,8 +40,10 @@ public class MobEffectInstance {
 		return false;
 	}
 
-	/** Counts one tick down; false once the effect has ended. */
-	public boolean tick() {
+	/** Regeneration heals 1 on each tick whose remaining duration is a multiple of 50 >> amplifier; then counts one tick down; false once the effect has ended. */
+	public boolean tick(LivingEntity entity) {
+		if (effect == MobEffects.f_19605_ && entity.m_6084_() && duration % Math.max(50 >> amplifier, 1) == 0)
+			entity.m_21153_(entity.m_21223_() + 1);
 		return --duration > 0;
 	}
 

@@ -133,9 +133,9 @@ public abstract class LivingEntity extends Entity {
 			stack.m_41720_().m_5551_(stack, m_9236_(), this, useItemRemaining - ticksUsed);
 	}
 
-	/** Effects count down and end. */
+	/** Effects act, count down and end. */
 	@Override
 	public void m_8119_() {
-		activeEffects.values().removeIf(effect -> !effect.tick());
+		activeEffects.values().removeIf(effect -> !effect.tick(this));
 	}
 }

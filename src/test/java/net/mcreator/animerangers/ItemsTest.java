@@ -49,11 +49,13 @@ class ItemsTest {
 		return Stream.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS).map(player::m_6844_).toList();
 	}
 
+	private static final String[][] CANS = {{"poison_pink_can", "poison_pink_can_open", "posion_pink"}, {"sparkling_red_can", "sparkling_red_can_open", "sparking_red"},
+			{"stealth_black_can", "stealth_black_can_open", "stealth_black"}, {"winch_green_can", "winch_green_can_open", "winch_green"}, {"degeki_blue_can", "degeki_blue_can_open", "dengeki_blue"},
+			{"garuda_c_an", "garuda_can_open", "garuda"}};
+
 	@Test
 	void aCanPutsItsSuitOnAndTheOpenCanTakesItBack() {
-		for (String[] can : new String[][]{{"poison_pink_can", "poison_pink_can_open", "posion_pink"}, {"sparkling_red_can", "sparkling_red_can_open", "sparking_red"},
-				{"stealth_black_can", "stealth_black_can_open", "stealth_black"}, {"winch_green_can", "winch_green_can_open", "winch_green"}, {"degeki_blue_can", "degeki_blue_can_open", "dengeki_blue"},
-				{"garuda_c_an", "garuda_can_open", "garuda"}}) {
+		for (String[] can : CANS) {
 			ServerPlayer player = player();
 			Main.run("give", "anime_rangers:" + can[0]);
 			Main.run("use");
@@ -62,6 +64,22 @@ class ItemsTest {
 			Main.run("use");
 			assertEquals(List.of(item(can[0])), Stream.of(0, 1).map(slot -> player.m_150109_().m_8020_(slot)).filter(stack -> !stack.m_41619_()).map(ItemStack::m_41720_).toList());
 			assertTrue(armour(player).stream().allMatch(ItemStack::m_41619_), can[0]);
+		}
+	}
+
+	@Test
+	void aCanHandsBackWhatWasWornAndTheOpenCanWantsTheWholeSuit() {
+		for (String[] can : CANS) {
+			ServerPlayer player = player();
+			Main.run("give", "anime_rangers:japanese_spiderman_helmet");
+			Main.run("use");
+			Main.run("give", "anime_rangers:" + can[0]);
+			Main.run("use");
+			assertSame(item("japanese_spiderman_helmet"), player.m_150109_().m_8020_(1).m_41720_(), can[0]);
+			player.m_150109_().f_35975_.set(3, ItemStack.f_41583_);
+			Main.run("use");
+			assertSame(item(can[1]), player.m_21205_().m_41720_(), can[0]);
+			assertEquals(List.of(item(can[2] + "_chestplate"), item(can[2] + "_leggings")), armour(player).subList(1, 3).stream().map(ItemStack::m_41720_).toList());
 		}
 	}
 
@@ -84,6 +102,14 @@ class ItemsTest {
 		Main.run("tick");
 		assertEquals(5, player.f_19789_);
 		assertTrue(player.activeEffects.isEmpty());
+		player = player();
+		for (String piece : List.of("green_junior_first_rank_chestplate", "green_junior_first_rank_leggings")) {
+			Main.run("give", "anime_rangers:" + piece);
+			Main.run("use");
+		}
+		player.m_21153_(10);
+		Main.run("tick", "30");
+		assertEquals(11, player.m_21223_());
 	}
 
 	@Test

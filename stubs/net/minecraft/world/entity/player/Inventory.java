@@ -54,24 +54,26 @@ public class Inventory implements Container {
 		timesChanged++;
 	}
 
-	/** Removes up to maxCount matching items from every slot and then from the crafting grid; returns how many went. */
+	/** Removes up to maxCount matching items from every slot and then from the crafting grid; returns how many went. A maxCount of 0 only counts them. */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
-		int removed = removeMatching(this, predicate, maxCount);
-		removed += removeMatching(craftSlots, predicate, maxCount - removed);
-		if (removed > 0)
+		int removed = removeMatching(this, predicate, maxCount, maxCount == 0);
+		removed += removeMatching(craftSlots, predicate, maxCount - removed, maxCount == 0);
+		if (removed > 0 && maxCount != 0)
 			m_6596_();
 		return removed;
 	}
 
-	private static int removeMatching(Container container, Predicate<ItemStack> predicate, int maxCount) {
+	private static int removeMatching(Container container, Predicate<ItemStack> predicate, int maxCount, boolean countOnly) {
 		int removed = 0;
-		for (int slot = 0; slot < container.m_6643_() && removed < maxCount; slot++) {
+		for (int slot = 0; slot < container.m_6643_() && (countOnly || removed < maxCount); slot++) {
 			ItemStack stack = container.m_8020_(slot);
 			if (stack.m_41619_() || !predicate.test(stack))
 				continue;
-			int taken = Math.min(stack.m_41613_(), maxCount - removed);
-			stack.m_41774_(taken);
+			int taken = countOnly ? stack.m_41613_() : Math.min(stack.m_41613_(), maxCount - removed);
 			removed += taken;
+			if (countOnly)
+				continue;
+			stack.m_41774_(taken);
 			if (stack.m_41619_())
 				container.m_6836_(slot, ItemStack.f_41583_);
 		}

@@ -44,7 +44,9 @@ public class AkatsukiRedBodyProcedure {
 			// worn and lapses about 3 seconds after a piece comes off.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 3, false, false));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			// Unlike the others, regeneration is re-added only once it has run out. It heals on
+			// ticks counted down by its duration, which renewing every tick would hold at 60.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 0, false, false));

@@ -62,8 +62,10 @@ public class BlueJuniorSecondRankBodyProcedure {
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0, false, false));
 			}
+			// Unlike the others, regeneration is re-added only once it has run out. It heals on
+			// ticks counted down by its duration, which renewing every tick would hold at 60.
 			if (entity instanceof LivingEntity _entity) {
-				if (!_entity.m_9236_().m_5776_())
+				if (!_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {

@@ -14,6 +14,12 @@ public class DegekiBlueCanOpenRightclickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// The closed can comes back only while the whole set is worn or carried. A count of 0
+		// only counts the matching items.
+		if (entity instanceof Player _player && (_player.m_150109_().m_36022_(p -> AnimeRangersModItems.DENGEKI_BLUE_HELMET.get() == p.m_41720_(), 0, _player.f_36095_.m_39730_()) == 0
+				|| _player.m_150109_().m_36022_(p -> AnimeRangersModItems.DENGEKI_BLUE_CHESTPLATE.get() == p.m_41720_(), 0, _player.f_36095_.m_39730_()) == 0
+				|| _player.m_150109_().m_36022_(p -> AnimeRangersModItems.DENGEKI_BLUE_LEGGINGS.get() == p.m_41720_(), 0, _player.f_36095_.m_39730_()) == 0))
+			return;
 		// ItemHandlerHelper.giveItemToPlayer drops the can at the player's feet if the inventory
 		// has no room.
 		if (entity instanceof Player _player) {

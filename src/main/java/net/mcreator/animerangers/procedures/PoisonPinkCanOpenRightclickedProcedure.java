@@ -13,6 +13,12 @@ public class PoisonPinkCanOpenRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// The closed can comes back only while the whole set is worn or carried. A count of 0
+		// only counts the matching items.
+		if (entity instanceof Player _player && (_player.m_150109_().m_36022_(p -> AnimeRangersModItems.POSION_PINK_HELMET.get() == p.m_41720_(), 0, _player.f_36095_.m_39730_()) == 0
+				|| _player.m_150109_().m_36022_(p -> AnimeRangersModItems.POSION_PINK_CHESTPLATE.get() == p.m_41720_(), 0, _player.f_36095_.m_39730_()) == 0
+				|| _player.m_150109_().m_36022_(p -> AnimeRangersModItems.POSION_PINK_LEGGINGS.get() == p.m_41720_(), 0, _player.f_36095_.m_39730_()) == 0))
+			return;
 		if (entity instanceof Player _player) {
 			// Given before anything is removed. If the inventory is full, ItemHandlerHelper drops
 			// the stack at the player instead of losing it.

@@ -27,8 +27,8 @@ public class PoisonPinkCanRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			if (_entity instanceof Player _player) {
 				// In the non-player branch, index 3 pairs with HEAD, 2 with CHEST and 1 with LEGS;
-				// index 0 is never touched. Whatever was in the slot is replaced, not returned.
-				_player.m_150109_().f_35975_.set(3, new ItemStack(AnimeRangersModItems.POSION_PINK_HELMET.get()));
+				// index 0 is never touched. Whatever was in the slot is handed back.
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(AnimeRangersModItems.POSION_PINK_HELMET.get())));
 				// Follows each direct write to the list, which bypasses the slot setter used for
 				// non-players.
 				_player.m_150109_().m_6596_();
@@ -38,7 +38,7 @@ public class PoisonPinkCanRightclickedProcedure {
 		}
 		if (entity instanceof LivingEntity _entity) {
 			if (_entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(AnimeRangersModItems.POSION_PINK_CHESTPLATE.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(AnimeRangersModItems.POSION_PINK_CHESTPLATE.get())));
 				_player.m_150109_().m_6596_();
 			} else {
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AnimeRangersModItems.POSION_PINK_CHESTPLATE.get()));
@@ -46,7 +46,7 @@ public class PoisonPinkCanRightclickedProcedure {
 		}
 		if (entity instanceof LivingEntity _entity) {
 			if (_entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(AnimeRangersModItems.POSION_PINK_LEGGINGS.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(AnimeRangersModItems.POSION_PINK_LEGGINGS.get())));
 				_player.m_150109_().m_6596_();
 			} else {
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AnimeRangersModItems.POSION_PINK_LEGGINGS.get()));

@@ -20,17 +20,17 @@ public class SparklingRedCanRickclickProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			_player.m_150109_().f_35975_.set(3, new ItemStack(AnimeRangersModItems.SPARKING_RED_HELMET.get()));
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(AnimeRangersModItems.SPARKING_RED_HELMET.get())));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnimeRangersModItems.SPARKING_RED_HELMET.get()));
 		if (entity instanceof Player _player) {
-			_player.m_150109_().f_35975_.set(2, new ItemStack(AnimeRangersModItems.SPARKING_RED_CHESTPLATE.get()));
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(AnimeRangersModItems.SPARKING_RED_CHESTPLATE.get())));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AnimeRangersModItems.SPARKING_RED_CHESTPLATE.get()));
 		if (entity instanceof Player _player) {
-			_player.m_150109_().f_35975_.set(1, new ItemStack(AnimeRangersModItems.SPARKING_RED_LEGGINGS.get()));
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(AnimeRangersModItems.SPARKING_RED_LEGGINGS.get())));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AnimeRangersModItems.SPARKING_RED_LEGGINGS.get()));

@@ -10,6 +10,12 @@ public class StealthBlackCanOpenRightClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// The closed can comes back only while the whole set is worn or carried. A count of 0
+		// only counts the matching items.
+		if (entity instanceof Player _player && (_player.m_150109_().m_36022_(p -> AnimeRangersModItems.STEALTH_BLACK_HELMET.get() == p.m_41720_(), 0, _player.f_36095_.m_39730_()) == 0
+				|| _player.m_150109_().m_36022_(p -> AnimeRangersModItems.STEALTH_BLACK_CHESTPLATE.get() == p.m_41720_(), 0, _player.f_36095_.m_39730_()) == 0
+				|| _player.m_150109_().m_36022_(p -> AnimeRangersModItems.STEALTH_BLACK_LEGGINGS.get() == p.m_41720_(), 0, _player.f_36095_.m_39730_()) == 0))
+			return;
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(AnimeRangersModItems.STEALTH_BLACK_CAN.get()).m_41777_();
 			_setstack.m_41764_(1);

@@ -14,6 +14,12 @@ public class WinchGreenCanOpenRightClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// The closed can comes back only while the whole set is worn or carried. A count of 0
+		// only counts the matching items.
+		if (entity instanceof Player _player && (_player.m_150109_().m_36022_(p -> AnimeRangersModItems.WINCH_GREEN_HELMET.get() == p.m_41720_(), 0, _player.f_36095_.m_39730_()) == 0
+				|| _player.m_150109_().m_36022_(p -> AnimeRangersModItems.WINCH_GREEN_CHESTPLATE.get() == p.m_41720_(), 0, _player.f_36095_.m_39730_()) == 0
+				|| _player.m_150109_().m_36022_(p -> AnimeRangersModItems.WINCH_GREEN_LEGGINGS.get() == p.m_41720_(), 0, _player.f_36095_.m_39730_()) == 0))
+			return;
 		if (entity instanceof Player _player) {
 			// Given before the removals. If the inventory has no room, Forge's helper drops the
 			// stack at the player instead.

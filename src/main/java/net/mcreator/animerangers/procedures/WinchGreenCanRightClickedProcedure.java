@@ -26,20 +26,19 @@ public class WinchGreenCanRightClickedProcedure {
 		}
 		// Player armor list indices: 3 = head, 2 = chest, 1 = legs
 		if (entity instanceof Player _player) {
-			// This writes straight into the armor list, so anything already worn in that slot is
-			// overwritten, not returned. Other living entities get the same pieces through m_8061_
-			// with the matching slot.
-			_player.m_150109_().f_35975_.set(3, new ItemStack(AnimeRangersModItems.WINCH_GREEN_HELMET.get()));
+			// This writes straight into the armor list and hands back anything already worn in that
+			// slot. Other living entities get the same pieces through m_8061_ with the matching slot.
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(AnimeRangersModItems.WINCH_GREEN_HELMET.get())));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnimeRangersModItems.WINCH_GREEN_HELMET.get()));
 		if (entity instanceof Player _player) {
-			_player.m_150109_().f_35975_.set(2, new ItemStack(AnimeRangersModItems.WINCH_GREEN_CHESTPLATE.get()));
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(AnimeRangersModItems.WINCH_GREEN_CHESTPLATE.get())));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AnimeRangersModItems.WINCH_GREEN_CHESTPLATE.get()));
 		if (entity instanceof Player _player) {
-			_player.m_150109_().f_35975_.set(1, new ItemStack(AnimeRangersModItems.WINCH_GREEN_LEGGINGS.get()));
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(AnimeRangersModItems.WINCH_GREEN_LEGGINGS.get())));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AnimeRangersModItems.WINCH_GREEN_LEGGINGS.get()));

@@ -114,13 +114,14 @@ public class ModelTigerTruckmode<T extends Entity> extends EntityModel<T> {
 
 		backofftruck.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(0, 116).m_171488_(-2.0F, -19.0F, 12.0F, 4.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, -4.0F, -0.3054F, 0.0F, 0.0F));
 
-		// All four wheels share one pivot at (-8, 21, 10). Their box centres land at model x -8
-		// and 8, y 21, and z 10 and -10. Only the box at x -1, z -3 is centred on the pivot, so
-		// any rotation of this part swings the other three around that point.
-		partdefinition.m_171599_("wheels", CubeListBuilder.m_171558_().m_171514_(112, 97).m_171488_(-1.0F, -3.0F, -3.0F, 2.0F, 6.0F, 6.0F, new CubeDeformation(0.0F))
-				.m_171514_(97, 116).m_171488_(15.0F, -3.0F, -3.0F, 2.0F, 6.0F, 6.0F, new CubeDeformation(0.0F))
-				.m_171514_(96, 105).m_171488_(15.0F, -3.0F, -23.0F, 2.0F, 6.0F, 6.0F, new CubeDeformation(0.0F))
-				.m_171514_(112, 116).m_171488_(-1.0F, -3.0F, -23.0F, 2.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-8.0F, 21.0F, 10.0F));
+		// The wheels part is pivoted at (-8, 21, 10) and holds one axle per child. Each axle's
+		// pivot lies on the centres of its two wheels, at model x -8 and 8, y 21, and z 10 for
+		// the back axle and -10 for the front, so turning an axle spins its wheels in place.
+		PartDefinition wheels = partdefinition.m_171599_("wheels", CubeListBuilder.m_171558_(), PartPose.m_171419_(-8.0F, 21.0F, 10.0F));
+		wheels.m_171599_("backwheels", CubeListBuilder.m_171558_().m_171514_(112, 97).m_171488_(-1.0F, -3.0F, -3.0F, 2.0F, 6.0F, 6.0F, new CubeDeformation(0.0F))
+				.m_171514_(97, 116).m_171488_(15.0F, -3.0F, -3.0F, 2.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		wheels.m_171599_("frontwheels", CubeListBuilder.m_171558_().m_171514_(96, 105).m_171488_(15.0F, -3.0F, -3.0F, 2.0F, 6.0F, 6.0F, new CubeDeformation(0.0F))
+				.m_171514_(112, 116).m_171488_(-1.0F, -3.0F, -3.0F, 2.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, -20.0F));
 
 
 		// Texture offsets above must fit this 128 by 128 sheet. A 2x6x6 box at (112, 116) spans u
@@ -132,7 +133,8 @@ public class ModelTigerTruckmode<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// ageInTicks keeps growing with the entity's age and is used as is. The value is never
 		// wrapped, ignores limbSwing, and keeps changing while the entity stands still.
-		this.wheels.f_104203_ = ageInTicks;
+		this.wheels.m_171324_("backwheels").f_104203_ = ageInTicks;
+		this.wheels.m_171324_("frontwheels").f_104203_ = ageInTicks;
 	}
 
 	@Override
