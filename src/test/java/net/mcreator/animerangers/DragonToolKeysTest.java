@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.animerangers.init.AnimeRangersModItems;
 import net.minecraft.client.KeyMapping;
@@ -35,10 +36,10 @@ class DragonToolKeysTest {
 	void keysRAndGSwitchTheHeldToolOnTheServerOncePerPress() {
 		ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(AnimeRangersModItems.DRAGON_TOOL.get()));
 		Minecraft.m_91087_().sync();
-		assertEquals(List.of(AnimeRangersModItems.DRAGON_TOOL_GUN_MODE.get()), pressAndList(82));
-		assertEquals(List.of(AnimeRangersModItems.DRAGON_TOOL.get()), pressAndList(71));
-		assertEquals(List.of(AnimeRangersModItems.DRAGON_TOOL_SWORD_MODE.get()), pressAndList(71));
-		assertEquals(List.of(AnimeRangersModItems.DRAGON_TOOL.get()), pressAndList(82));
+		assertEquals(List.of(AnimeRangersModItems.DRAGON_TOOL_GUN_MODE.get()), pressAndList(GLFW.GLFW_KEY_R));
+		assertEquals(List.of(AnimeRangersModItems.DRAGON_TOOL.get()), pressAndList(GLFW.GLFW_KEY_G));
+		assertEquals(List.of(AnimeRangersModItems.DRAGON_TOOL_SWORD_MODE.get()), pressAndList(GLFW.GLFW_KEY_G));
+		assertEquals(List.of(AnimeRangersModItems.DRAGON_TOOL.get()), pressAndList(GLFW.GLFW_KEY_R));
 		assertEquals(AnimeRangersModItems.DRAGON_TOOL.get(), player.m_21205_().m_41720_());
 	}
 
@@ -48,7 +49,7 @@ class DragonToolKeysTest {
 		ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(AnimeRangersModItems.DRAGON_TOOL.get()));
 		Minecraft.m_91087_().sync();
 		List<Item> before = List.of(AnimeRangersModItems.DUST_FRAGMENT.get(), AnimeRangersModItems.DRAGON_TOOL.get());
-		assertEquals(before, pressAndList(82));
-		assertEquals(before, pressAndList(71));
+		assertEquals(before, pressAndList(GLFW.GLFW_KEY_R));
+		assertEquals(before, pressAndList(GLFW.GLFW_KEY_G));
 	}
 }

@@ -11,13 +11,15 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AnimeRangersModKeyMappings {
 	/**
 	 * isDownOld keeps this anonymous subclass edge-triggered. The action fires once when the key
 	 * goes down, not again while it is held, and not on release.
 	 */
-	public static final KeyMapping DRAGON_TOOL_GUN_MODE_ACTIVATION = new KeyMapping("key.anime_rangers.dragon_tool_gun_mode_activation", 82, "key.categories.misc") {
+	public static final KeyMapping DRAGON_TOOL_GUN_MODE_ACTIVATION = new KeyMapping("key.anime_rangers.dragon_tool_gun_mode_activation", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -32,7 +34,7 @@ public class AnimeRangersModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping DRAGON_TOOL_GUN_MODE_BACK = new KeyMapping("key.anime_rangers.dragon_tool_gun_mode_back", 71, "key.categories.misc") {
+	public static final KeyMapping DRAGON_TOOL_GUN_MODE_BACK = new KeyMapping("key.anime_rangers.dragon_tool_gun_mode_back", GLFW.GLFW_KEY_G, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

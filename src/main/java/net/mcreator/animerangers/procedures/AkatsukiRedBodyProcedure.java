@@ -58,7 +58,7 @@ public class AkatsukiRedBodyProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 4, false, false));
 			{
 				// Reset to 0 on every tick the set is worn.
-				entity.f_19789_ = (float) 0;
+				entity.f_19789_ = 0;
 			}
 			// This effect lasts 360 ticks, so it outlives the 60-tick effects by 300 ticks once
 			// the set is removed.

@@ -58,18 +58,18 @@ public class DusterArmorChestProcedure {
 			// out while the set is worn. The two false flags mean not ambient and no particles.
 			// The client side is skipped.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 0, false, false));
 			// Amplifier 2 means level III; the other effects stay at level I.
 			// Unlike the others, regeneration is re-added only once it has run out. It heals on
 			// ticks counted down by its duration, which renewing every tick would hold at 60.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 0, false, false));
 		}
 	}
 }

@@ -41,7 +41,7 @@ public class RankInvitationRightclickedProcedure {
 			// Removed last, after both pieces have been handed over. ItemHandlerHelper drops any
 			// piece that does not fit rather than losing it.
 			ItemStack _stktoremove = new ItemStack(AnimeRangersModItems.RANK_INVITATION.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -311,17 +311,17 @@ public class Modelfakebosstiger<T extends Entity> extends EntityModel<T> {
      */
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        // Adding π (3.1415927) moves the right arm half a cycle away from LeftArm, which uses the
+        // Adding π moves the right arm half a cycle away from LeftArm, which uses the
         // same 0.6662 rate, so the arms swing against each other. When limbSwingAmount is 0, both
         // arms end up at angle 0.
-        this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+        this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
         // Same wave as RightLeg, multiplied by -1. The legs are therefore always exact opposites,
         // and both legs use a faster rate (1.0) than the arms (0.6662).
         this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-        // Converts degrees to radians, since 57.295776 is 180/π. For example, a netHeadYaw of 90
+        // Converts degrees to radians by dividing by 180/π. For example, a netHeadYaw of 90
         // gives about 1.5708. Neither head angle is clamped here.
-        this.Head.f_104204_ = netHeadYaw / 57.295776f;
-        this.Head.f_104203_ = headPitch / 57.295776f;
+        this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
         this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
         this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
     }
