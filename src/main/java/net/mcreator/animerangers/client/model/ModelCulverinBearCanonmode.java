@@ -17,12 +17,12 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Regular-mode model. Every box matches ModelCulverinBearCanonmode; only the poses of cannons1 and
+ * Cannon-mode model. Every box matches ModelCulverinBearregmode; only the poses of cannons1 and
  * cannons2 differ.
  */
 public class ModelCulverinBearCanonmode<T extends Entity> extends EntityModel<T> {
 	/**
-	 * This layer name must stay distinct from "model_culverin_bear_canonmode" so the two models do
+	 * This layer name must stay distinct from "model_culverin_bearregmode" so the two models do
 	 * not register the same layer.
 	 */
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("anime_rangers", "model_culverin_bear_canonmode"), "main");
