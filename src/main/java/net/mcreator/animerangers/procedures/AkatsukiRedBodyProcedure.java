@@ -37,9 +37,9 @@ public class AkatsukiRedBodyProcedure {
 		if (entity == null)
 			return;
 		// Set bonus applies only while helmet, chestplate and leggings are all worn
-		if (AnimeRangersModItems.AKATSUKI_RED_HELMET.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
-				&& AnimeRangersModItems.AKATSUKI_RED_CHESTPLATE.get() == (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
-				&& AnimeRangersModItems.AKATSUKI_RED_LEGGINGS.get() == (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()) {
+		if (AnimeRangersModItems.AKATSUKI_RED_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
+				&& AnimeRangersModItems.AKATSUKI_RED_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
+				&& AnimeRangersModItems.AKATSUKI_RED_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()) {
 			// Each effect lasts 60 ticks and is reapplied every tick. It stays on while the set is
 			// worn and lapses about 3 seconds after a piece comes off.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -56,10 +56,8 @@ public class AkatsukiRedBodyProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 4, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 4, false, false));
-			{
-				// Reset to 0 on every tick the set is worn.
-				entity.f_19789_ = 0;
-			}
+			// Reset to 0 on every tick the set is worn.
+			entity.f_19789_ = 0;
 			// This effect lasts 360 ticks, so it outlives the 60-tick effects by 300 ticks once
 			// the set is removed.
 			if (entity.m_6144_()) {

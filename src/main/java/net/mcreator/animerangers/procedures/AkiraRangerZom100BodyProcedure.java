@@ -41,9 +41,9 @@ public class AkiraRangerZom100BodyProcedure {
 		if (entity == null)
 			return;
 		// Set bonus applies only while helmet, chestplate and leggings are all worn
-		if (AnimeRangersModItems.AKIRA_RANGER_HELMET.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
-				&& AnimeRangersModItems.AKIRA_RANGER_CHESTPLATE.get() == (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
-				&& AnimeRangersModItems.AKIRA_RANGER_LEGGINGS.get() == (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()) {
+		if (AnimeRangersModItems.AKIRA_RANGER_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
+				&& AnimeRangersModItems.AKIRA_RANGER_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
+				&& AnimeRangersModItems.AKIRA_RANGER_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()) {
 			// Only a ServerPlayer reaches this block. Once m_8193_ reports true the loop is
 			// skipped, so the remaining criteria are passed to m_135988_ only on ticks before
 			// that.

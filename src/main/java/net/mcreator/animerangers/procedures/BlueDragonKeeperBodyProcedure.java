@@ -6,7 +6,6 @@ import net.mcreator.animerangers.init.AnimeRangersModItems;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -46,14 +45,14 @@ public class BlueDragonKeeperBodyProcedure {
 			return;
 		// Helmet, chestplate and leggings must all match; boots are never checked. A non-living
 		// entity is compared against ItemStack.f_41583_ in every slot.
-		if ((AnimeRangersModItems.BLUE_DRAGON_KEEPER_HELMET.get() == (entity instanceof LivingEntity _livEnt31 ? _livEnt31.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
-				&& AnimeRangersModItems.BLUE_DRAGON_KEEPER_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt32 ? _livEnt32.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_())
-				&& AnimeRangersModItems.BLUE_DRAGON_KEEPER_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()) {
+		if (AnimeRangersModItems.BLUE_DRAGON_KEEPER_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
+				&& AnimeRangersModItems.BLUE_DRAGON_KEEPER_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
+				&& AnimeRangersModItems.BLUE_DRAGON_KEEPER_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof ServerPlayer _player) {
 				// Only a ServerPlayer receives advancements. The progress check keeps the criteria
 				// loop from running again once that progress reports complete.
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("anime_rangers:blue_dragon_keeper_sr_1st_rank"));
-				AdvancementProgress _ap = ((PlayerAdvancements) _player.m_8960_()).m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
 						_player.m_8960_().m_135988_(_adv, criteria);
@@ -61,7 +60,7 @@ public class BlueDragonKeeperBodyProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("anime_rangers:we_are_justice"));
-				AdvancementProgress _ap = ((PlayerAdvancements) _player.m_8960_()).m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
 						_player.m_8960_().m_135988_(_adv, criteria);

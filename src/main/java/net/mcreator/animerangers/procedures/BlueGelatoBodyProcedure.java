@@ -6,7 +6,6 @@ import net.mcreator.animerangers.init.AnimeRangersModItems;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -44,14 +43,14 @@ public class BlueGelatoBodyProcedure {
 			return;
 		// All three pieces must match: helmet, chestplate and leggings. Boots are not checked. A
 		// non-living entity is compared against ItemStack.f_41583_ in each slot.
-		if ((AnimeRangersModItems.BLUE_GELATO_SUIT_HELMET.get() == (entity instanceof LivingEntity _livEnt31 ? _livEnt31.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
-				&& AnimeRangersModItems.BLUE_GELATO_SUIT_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt32 ? _livEnt32.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_())
-				&& AnimeRangersModItems.BLUE_GELATO_SUIT_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()) {
+		if (AnimeRangersModItems.BLUE_GELATO_SUIT_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
+				&& AnimeRangersModItems.BLUE_GELATO_SUIT_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
+				&& AnimeRangersModItems.BLUE_GELATO_SUIT_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()) {
 			// The two advancements are granted independently. Each one awards its remaining
 			// criteria only while its own progress is not yet complete.
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("anime_rangers:soda_flavorof_courage"));
-				AdvancementProgress _ap = ((PlayerAdvancements) _player.m_8960_()).m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
 						_player.m_8960_().m_135988_(_adv, criteria);
@@ -59,7 +58,7 @@ public class BlueGelatoBodyProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("anime_rangers:giving_evil_its_just_desserts"));
-				AdvancementProgress _ap = ((PlayerAdvancements) _player.m_8960_()).m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
 						_player.m_8960_().m_135988_(_adv, criteria);
@@ -92,7 +91,7 @@ public class BlueGelatoBodyProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 0, false, false));
 			}
 			// The conditional effect here lasts 360 ticks, 18 seconds. This is longer than the 300
-			// ticks the other sets use for the same slot.
+			// ticks the rank, villain and Dragon Keeper sets use for it.
 			if (entity.m_6144_() && entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 360, 5, false, false));

@@ -6,7 +6,6 @@ import net.mcreator.animerangers.init.AnimeRangersModItems;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -44,13 +43,13 @@ public class BlueJuniorFirstRankBodyProcedure {
 			return;
 		// Only chestplate and leggings are checked, so this rank counts with any helmet or boots,
 		// or none.
-		if (AnimeRangersModItems.BLUE_JUNIOR_FIRST_RANK_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt31 ? _livEnt31.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
-				&& AnimeRangersModItems.BLUE_JUNIOR_FIRST_RANK_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt32 ? _livEnt32.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()) {
+		if (AnimeRangersModItems.BLUE_JUNIOR_FIRST_RANK_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
+				&& AnimeRangersModItems.BLUE_JUNIOR_FIRST_RANK_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()) {
 			// Grants the rank advancement on the server only. The completion check stops it from
 			// re-awarding every tick.
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("anime_rangers:blue_junior_1st_rank"));
-				AdvancementProgress _ap = ((PlayerAdvancements) _player.m_8960_()).m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
 						_player.m_8960_().m_135988_(_adv, criteria);

@@ -23,27 +23,27 @@ public class DegekiBlueCanOpenRightclickProcedure {
 		// ItemHandlerHelper.giveItemToPlayer drops the can at the player's feet if the inventory
 		// has no room.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = (new ItemStack(AnimeRangersModItems.DEGEKI_BLUE_CAN.get())).m_41777_();
+			ItemStack _setstack = new ItemStack(AnimeRangersModItems.DEGEKI_BLUE_CAN.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		// The predicate compares item type only, so any stack of that item matches regardless of
 		// its data. If an item is absent, nothing is removed for it.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(AnimeRangersModItems.DEGEKI_BLUE_CAN_OPEN.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			ItemStack _stktoremove = new ItemStack(AnimeRangersModItems.DEGEKI_BLUE_CAN_OPEN.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(AnimeRangersModItems.DENGEKI_BLUE_HELMET.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			ItemStack _stktoremove = new ItemStack(AnimeRangersModItems.DENGEKI_BLUE_HELMET.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(AnimeRangersModItems.DENGEKI_BLUE_CHESTPLATE.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			ItemStack _stktoremove = new ItemStack(AnimeRangersModItems.DENGEKI_BLUE_CHESTPLATE.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(AnimeRangersModItems.DENGEKI_BLUE_LEGGINGS.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			ItemStack _stktoremove = new ItemStack(AnimeRangersModItems.DENGEKI_BLUE_LEGGINGS.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

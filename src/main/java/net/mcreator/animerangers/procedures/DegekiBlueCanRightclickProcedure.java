@@ -27,24 +27,21 @@ public class DegekiBlueCanRightclickProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(AnimeRangersModItems.DENGEKI_BLUE_HELMET.get());
 			// Indices 3, 2 and 1 pair with HEAD, CHEST and LEGS in the non-player branches.
 			// Whatever was in those slots is handed back to the player.
-			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, _setstack));
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(AnimeRangersModItems.DENGEKI_BLUE_HELMET.get())));
 			_player.m_150109_().m_6596_();
-		} else if (entity instanceof LivingEntity _livingEntity)
-			_livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnimeRangersModItems.DENGEKI_BLUE_HELMET.get()));
+		} else if (entity instanceof LivingEntity _entity)
+			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnimeRangersModItems.DENGEKI_BLUE_HELMET.get()));
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(AnimeRangersModItems.DENGEKI_BLUE_CHESTPLATE.get());
-			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, _setstack));
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(AnimeRangersModItems.DENGEKI_BLUE_CHESTPLATE.get())));
 			_player.m_150109_().m_6596_();
-		} else if (entity instanceof LivingEntity _livingEntity)
-			_livingEntity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AnimeRangersModItems.DENGEKI_BLUE_CHESTPLATE.get()));
+		} else if (entity instanceof LivingEntity _entity)
+			_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AnimeRangersModItems.DENGEKI_BLUE_CHESTPLATE.get()));
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(AnimeRangersModItems.DENGEKI_BLUE_LEGGINGS.get());
-			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, _setstack));
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(AnimeRangersModItems.DENGEKI_BLUE_LEGGINGS.get())));
 			_player.m_150109_().m_6596_();
-		} else if (entity instanceof LivingEntity _livingEntity)
-			_livingEntity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AnimeRangersModItems.DENGEKI_BLUE_LEGGINGS.get()));
+		} else if (entity instanceof LivingEntity _entity)
+			_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AnimeRangersModItems.DENGEKI_BLUE_LEGGINGS.get()));
 	}
 }

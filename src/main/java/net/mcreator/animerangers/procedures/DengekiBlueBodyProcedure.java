@@ -36,9 +36,9 @@ public class DengekiBlueBodyProcedure {
 		if (entity == null)
 			return;
 		// All three pieces (helmet, chestplate, leggings) must match. Boots are never checked.
-		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DENGEKI_BLUE_HELMET.get())
-				&& ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DENGEKI_BLUE_CHESTPLATE.get())
-				&& ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DENGEKI_BLUE_LEGGINGS.get())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DENGEKI_BLUE_HELMET.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DENGEKI_BLUE_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DENGEKI_BLUE_LEGGINGS.get()) {
 			// Each effect lasts 60 ticks (3 seconds) and is renewed every tick, so it runs out at
 			// most 3 seconds after a piece comes off. Amplifiers are zero-based, so 2 shows as
 			// level III. The two false flags make the effect non-ambient and hidden.

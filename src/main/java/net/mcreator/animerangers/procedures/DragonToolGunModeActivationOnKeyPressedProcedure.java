@@ -18,7 +18,7 @@ public class DragonToolGunModeActivationOnKeyPressedProcedure {
 			return;
 		// The held item is read again before every colour pair. No pair's result item is tested by
 		// any later pair, so at most one swap happens per call.
-		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DRAGON_TOOL.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DRAGON_TOOL.get()) {
 			// The predicate compares items only, not slot or tags. The replacement is a fresh
 			// stack, so tags and damage on the removed item are not carried over.
 			if (entity instanceof Player _player)
@@ -32,7 +32,7 @@ public class DragonToolGunModeActivationOnKeyPressedProcedure {
 				// inventory is full. The new form therefore need not end up in the hand.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DRAGON_TOOL_SWORD_MODE.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DRAGON_TOOL_SWORD_MODE.get()) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(AnimeRangersModItems.DRAGON_TOOL_SWORD_MODE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
@@ -42,7 +42,7 @@ public class DragonToolGunModeActivationOnKeyPressedProcedure {
 			}
 		}
 		// The red pair repeats the base-tool swap with the red items.
-		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DRAGON_TOOL_RED.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DRAGON_TOOL_RED.get()) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(AnimeRangersModItems.DRAGON_TOOL_RED.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
@@ -50,7 +50,7 @@ public class DragonToolGunModeActivationOnKeyPressedProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DRAGON_TOOL_SWORD_MODE_RED.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DRAGON_TOOL_SWORD_MODE_RED.get()) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(AnimeRangersModItems.DRAGON_TOOL_SWORD_MODE_RED.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
@@ -60,7 +60,7 @@ public class DragonToolGunModeActivationOnKeyPressedProcedure {
 			}
 		}
 		// The blue pair repeats the same swap with the blue items.
-		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DRAGON_TOOL_BLUE.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DRAGON_TOOL_BLUE.get()) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(AnimeRangersModItems.DRAGON_TOOL_BLUE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
@@ -68,7 +68,7 @@ public class DragonToolGunModeActivationOnKeyPressedProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DRAGON_TOOL_SWORD_MODE_BLUE.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DRAGON_TOOL_SWORD_MODE_BLUE.get()) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(AnimeRangersModItems.DRAGON_TOOL_SWORD_MODE_BLUE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
@@ -80,7 +80,7 @@ public class DragonToolGunModeActivationOnKeyPressedProcedure {
 		// Red and blue results are named GUN_MODE_<colour>, while yellow, green, pink and black
 		// use <colour>_GUN_MODE and <colour>_SWORD_MODE. A new colour must use its matching
 		// registry names.
-		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DRAGON_TOOL_YELLOW.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DRAGON_TOOL_YELLOW.get()) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(AnimeRangersModItems.DRAGON_TOOL_YELLOW.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
@@ -88,7 +88,7 @@ public class DragonToolGunModeActivationOnKeyPressedProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DRAGON_TOOL_YELLOW_SWORD_MODE.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DRAGON_TOOL_YELLOW_SWORD_MODE.get()) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(AnimeRangersModItems.DRAGON_TOOL_YELLOW_SWORD_MODE.get()).m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
@@ -99,7 +99,7 @@ public class DragonToolGunModeActivationOnKeyPressedProcedure {
 			}
 		}
 		// The green pair repeats the same swap with the green items.
-		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DRAGON_TOOL_GREEN.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DRAGON_TOOL_GREEN.get()) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(AnimeRangersModItems.DRAGON_TOOL_GREEN.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
@@ -107,7 +107,7 @@ public class DragonToolGunModeActivationOnKeyPressedProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DRAGON_TOOL_GREEN_SWORD_MODE.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DRAGON_TOOL_GREEN_SWORD_MODE.get()) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(AnimeRangersModItems.DRAGON_TOOL_GREEN_SWORD_MODE.get()).m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
@@ -118,7 +118,7 @@ public class DragonToolGunModeActivationOnKeyPressedProcedure {
 			}
 		}
 		// The pink pair repeats the same swap with the pink items.
-		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DRAGON_TOOL_PINK.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DRAGON_TOOL_PINK.get()) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(AnimeRangersModItems.DRAGON_TOOL_PINK.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
@@ -126,7 +126,7 @@ public class DragonToolGunModeActivationOnKeyPressedProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DRAGON_TOOL_PINK_SWORD_MODE.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DRAGON_TOOL_PINK_SWORD_MODE.get()) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(AnimeRangersModItems.DRAGON_TOOL_PINK_SWORD_MODE.get()).m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
@@ -136,9 +136,8 @@ public class DragonToolGunModeActivationOnKeyPressedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		// The black pair is the last check. A held black tool is swapped only when no earlier pair
-		// has matched.
-		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DRAGON_TOOL_BLACK.get()) {
+		// The black pair is the last check. Like every pair, it reads the held item afresh.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DRAGON_TOOL_BLACK.get()) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(AnimeRangersModItems.DRAGON_TOOL_BLACK.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
@@ -146,7 +145,7 @@ public class DragonToolGunModeActivationOnKeyPressedProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DRAGON_TOOL_BLACK_SWORD_MODE.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.DRAGON_TOOL_BLACK_SWORD_MODE.get()) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(AnimeRangersModItems.DRAGON_TOOL_BLACK_SWORD_MODE.get()).m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());

@@ -8,7 +8,7 @@ public class DragonToolSwordModeLivingEntityIsHitWithItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Removes that effect from the hit entity only when it is present. Non-living entities are
+		// Removes regeneration from the hit entity only when it is present. Non-living entities are
 		// ignored.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_))
 			if (entity instanceof LivingEntity _entity)

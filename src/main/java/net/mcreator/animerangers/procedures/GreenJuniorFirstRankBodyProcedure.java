@@ -45,8 +45,8 @@ public class GreenJuniorFirstRankBodyProcedure {
 			return;
 		// Items are compared by identity, so stack size and data don't matter. Helmet and boots
 		// are not checked.
-		if (AnimeRangersModItems.GREEN_JUNIOR_FIRST_RANK_CHESTPLATE.get() == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_()
-				&& AnimeRangersModItems.GREEN_JUNIOR_FIRST_RANK_LEGGINGS.get() == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_()) {
+		if (AnimeRangersModItems.GREEN_JUNIOR_FIRST_RANK_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
+				&& AnimeRangersModItems.GREEN_JUNIOR_FIRST_RANK_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof ServerPlayer _player) {
 				// This runs on every tick the set is worn. The id must match an advancement in the
 				// anime_rangers data.

@@ -43,8 +43,8 @@ public class GreenJuniorSecondRankBodyProcedure {
 		if (entity == null)
 			return;
 		// The match is by item identity, not stack contents. Only chest and legs slots count.
-		if (AnimeRangersModItems.GREEN_JUNIOR_SECOND_RANK_CHESTPLATE.get() == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_()
-				&& AnimeRangersModItems.GREEN_JUNIOR_SECOND_RANK_LEGGINGS.get() == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_()) {
+		if (AnimeRangersModItems.GREEN_JUNIOR_SECOND_RANK_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
+				&& AnimeRangersModItems.GREEN_JUNIOR_SECOND_RANK_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof ServerPlayer _player) {
 				// Reached on every tick the set is worn. The id must name an advancement present
 				// in the anime_rangers data.

@@ -43,8 +43,8 @@ public class GreenSeniorSecondRankBodyProcedure {
 		if (entity == null)
 			return;
 		// Items are compared with ==, so only item type matters. Helmet and boots are ignored.
-		if (AnimeRangersModItems.GREEN_SENIOR_SECOND_RANK_CHESTPLATE.get() == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_()
-				&& AnimeRangersModItems.GREEN_SENIOR_SECOND_RANK_LEGGINGS.get() == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_()) {
+		if (AnimeRangersModItems.GREEN_SENIOR_SECOND_RANK_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
+				&& AnimeRangersModItems.GREEN_SENIOR_SECOND_RANK_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof ServerPlayer _player) {
 				// Evaluated on every tick the set is worn. The id has to exist as an advancement
 				// in the anime_rangers data.

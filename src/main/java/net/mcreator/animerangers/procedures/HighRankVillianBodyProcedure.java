@@ -35,8 +35,8 @@ public class HighRankVillianBodyProcedure {
 		if (entity == null)
 			return;
 		// Identity comparison, so stack contents don't matter. Only chest and legs are checked.
-		if (AnimeRangersModItems.HIGH_RANK_VILLIAN_CHESTPLATE.get() == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_()
-				&& AnimeRangersModItems.HIGH_RANK_VILLIAN_LEGGINGS.get() == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_()) {
+		if (AnimeRangersModItems.HIGH_RANK_VILLIAN_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
+				&& AnimeRangersModItems.HIGH_RANK_VILLIAN_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()) {
 			// Each 60 tick (3 s) effect is renewed every tick and ends within 3 s of removing a
 			// piece.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -41,10 +41,10 @@ public class JapaneseSpidermanBodyProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Unlike the other sets, the helmet is required too. Boots are not checked.
-		if (AnimeRangersModItems.JAPANESE_SPIDERMAN_HELMET.get() == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_()
-				&& AnimeRangersModItems.JAPANESE_SPIDERMAN_CHESTPLATE.get() == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_()
-				&& AnimeRangersModItems.JAPANESE_SPIDERMAN_LEGGINGS.get() == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_()) {
+		// Helmet, chestplate and leggings must all match. Boots are not checked.
+		if (AnimeRangersModItems.JAPANESE_SPIDERMAN_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
+				&& AnimeRangersModItems.JAPANESE_SPIDERMAN_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
+				&& AnimeRangersModItems.JAPANESE_SPIDERMAN_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof ServerPlayer _player) {
 				// Runs on every tick the set is worn. The id must match an advancement in the
 				// anime_rangers data.

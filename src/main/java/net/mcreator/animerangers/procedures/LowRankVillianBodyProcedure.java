@@ -35,8 +35,8 @@ public class LowRankVillianBodyProcedure {
 		if (entity == null)
 			return;
 		// The match is by item identity. Helmet and boots don't count.
-		if (AnimeRangersModItems.LOW_RANK_VILLIAN_CHESTPLATE.get() == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_()
-				&& AnimeRangersModItems.LOW_RANK_VILLIAN_LEGGINGS.get() == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_()) {
+		if (AnimeRangersModItems.LOW_RANK_VILLIAN_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
+				&& AnimeRangersModItems.LOW_RANK_VILLIAN_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()) {
 			// Every effect here uses amplifier 0 (level I) for 60 ticks (3 s), renewed each tick.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0, false, false));

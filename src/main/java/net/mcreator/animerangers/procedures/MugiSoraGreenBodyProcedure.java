@@ -37,9 +37,9 @@ public class MugiSoraGreenBodyProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities are compared using ItemStack.f_41583_ rather than being cast.
-		if (((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.MUGI_SORA_GREEN_HELMET.get())
-				&& ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.MUGI_SORA_GREEN_CHESTPLATE.get())
-				&& ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.MUGI_SORA_GREEN_LEGGINGS.get())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.MUGI_SORA_GREEN_HELMET.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.MUGI_SORA_GREEN_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.MUGI_SORA_GREEN_LEGGINGS.get()) {
 			// A 60-tick duration is 3 seconds at 20 ticks a second. It is rebuilt every tick while
 			// the set is worn. Amplifiers are zero-based, so 3 means level IV.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

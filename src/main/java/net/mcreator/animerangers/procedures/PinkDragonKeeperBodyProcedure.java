@@ -43,9 +43,9 @@ public class PinkDragonKeeperBodyProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.PINK_DRAGON_KEEPER_HELMET.get())
-				&& ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.PINK_DRAGON_KEEPER_CHESTPLATE.get())
-				&& ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.PINK_DRAGON_KEEPER_LEGGINGS.get())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.PINK_DRAGON_KEEPER_HELMET.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.PINK_DRAGON_KEEPER_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.PINK_DRAGON_KEEPER_LEGGINGS.get()) {
 			// Only a ServerPlayer enters this block, so the advancement part never runs for the
 			// client copy of a player.
 			if (entity instanceof ServerPlayer _player) {
@@ -54,16 +54,16 @@ public class PinkDragonKeeperBodyProcedure {
 				// Guarded by !_ap.m_8193_(), so once that reports true, no strings are passed to
 				// m_135988_ on later ticks.
 				if (!_ap.m_8193_()) {
-					for (String s : _ap.m_8219_())
-						_player.m_8960_().m_135988_(_adv, s);
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("anime_rangers:we_are_justice"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
-					for (String s : _ap.m_8219_())
-						_player.m_8960_().m_135988_(_adv, s);
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
 			// A 60-tick duration is 3 seconds at 20 ticks a second. It is rebuilt every tick while

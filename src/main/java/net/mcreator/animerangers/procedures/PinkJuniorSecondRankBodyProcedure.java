@@ -43,8 +43,8 @@ public class PinkJuniorSecondRankBodyProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.PINK_JUNIOR_SECOND_RANK_CHESTPLATE.get())
-				&& ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.PINK_JUNIOR_SECOND_RANK_LEGGINGS.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.PINK_JUNIOR_SECOND_RANK_CHESTPLATE.get())
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.PINK_JUNIOR_SECOND_RANK_LEGGINGS.get())) {
 			// Only a ServerPlayer enters this block, so the advancement part never runs for the
 			// client copy of a player.
 			if (entity instanceof ServerPlayer _player) {
@@ -53,8 +53,8 @@ public class PinkJuniorSecondRankBodyProcedure {
 				// Guarded by !_ap.m_8193_(), so once that reports true, no strings are passed to
 				// m_135988_ on later ticks.
 				if (!_ap.m_8193_()) {
-					for (String s : _ap.m_8219_())
-						_player.m_8960_().m_135988_(_adv, s);
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
 			// A 60-tick duration is 3 seconds at 20 ticks a second. It is rebuilt every tick while

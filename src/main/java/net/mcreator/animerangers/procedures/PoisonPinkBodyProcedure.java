@@ -15,8 +15,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Needs the full three-piece set. While the extra check holds, it also resets a field and strips
- * two effects.
+ * Needs the full three-piece set. It also resets a field, and while the extra check holds it
+ * strips two effects.
  */
 @Mod.EventBusSubscriber
 public class PoisonPinkBodyProcedure {
@@ -63,11 +63,8 @@ public class PoisonPinkBodyProcedure {
 				if (!_ent.m_9236_().m_5776_())
 					_ent.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 0, false, false));
 			}
-			{
-				Entity _ent = entity;
-				// Held at zero on every tick the full set is worn.
-				_ent.f_19789_ = 0;
-			}
+			// Held at zero on every tick the full set is worn.
+			entity.f_19789_ = 0;
 			// Each tick this holds, a 60-tick effect is added at amplifier 8 (level IX) and two
 			// others are removed, so those two cannot persist meanwhile.
 			if (entity.m_6144_()) {

@@ -89,12 +89,9 @@ public class RedDragonKeeperBodyProcedure {
 				if (!_ent.m_9236_().m_5776_())
 					_ent.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 3, false, false));
 			}
-			{
-				Entity _ent = entity;
-				// Written after the effects on every tick the set is worn, so it stays zero while
-				// equipped.
-				_ent.f_19789_ = 0;
-			}
+			// Written after the effects on every tick the set is worn, so it stays zero while
+			// equipped.
+			entity.f_19789_ = 0;
 			// The 300-tick duration, 15 seconds, outlasts the others. Amplifier 5 shows as level
 			// VI.
 			if (entity.m_6144_()) {

@@ -28,8 +28,7 @@ public class RedGelatoBodyProcedure {
 		// Player ticks fire in both START and END phases; keeping only END applies the set once
 		// per tick.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
@@ -41,10 +40,9 @@ public class RedGelatoBodyProcedure {
 		if (entity == null)
 			return;
 		// All three slots must hold this suit's pieces, or nothing below runs.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == AnimeRangersModItems.RED_GELATO_SUIT_HELMET.get())
-				&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == AnimeRangersModItems.RED_GELATO_SUIT_CHESTPLATE.get())
-						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == AnimeRangersModItems.RED_GELATO_SUIT_LEGGINGS
-								.get()))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.RED_GELATO_SUIT_HELMET.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.RED_GELATO_SUIT_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.RED_GELATO_SUIT_LEGGINGS.get()) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("anime_rangers:starwberry_flavor_of_justice"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -83,7 +81,7 @@ public class RedGelatoBodyProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 0, false, false));
 			// At 360 ticks this outlasts the rest, lingering 18 seconds after m_6144_ stops
 			// holding.
-			if ((entity.m_6144_()) && (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
+			if (entity.m_6144_() && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 360, 5, false, false));
 		}
 	}

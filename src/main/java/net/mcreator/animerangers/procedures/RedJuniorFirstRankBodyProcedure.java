@@ -27,8 +27,7 @@ public class RedJuniorFirstRankBodyProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase passes, so effects are applied once per tick, not twice.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
@@ -40,8 +39,8 @@ public class RedJuniorFirstRankBodyProcedure {
 		if (entity == null)
 			return;
 		// This rank checks only chest and legs; the helmet slot is ignored.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == AnimeRangersModItems.RED_JUNIOR_FIRST_RANK_CHESTPLATE.get())
-				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == AnimeRangersModItems.RED_JUNIOR_FIRST_RANK_LEGGINGS.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.RED_JUNIOR_FIRST_RANK_CHESTPLATE.get())
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.RED_JUNIOR_FIRST_RANK_LEGGINGS.get())) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("anime_rangers:red_junior_1st_rank"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -69,7 +68,7 @@ public class RedJuniorFirstRankBodyProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 1, false, false));
 			// Renewed only while m_6144_ holds; 300 ticks keeps it 15 seconds after that.
-			if ((entity.m_6144_()) && (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
+			if (entity.m_6144_() && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 3, false, false));
 		}
 	}

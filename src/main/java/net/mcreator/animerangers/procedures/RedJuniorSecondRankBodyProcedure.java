@@ -27,8 +27,7 @@ public class RedJuniorSecondRankBodyProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// END phase only, so the effects are applied once per tick.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
@@ -44,8 +43,8 @@ public class RedJuniorSecondRankBodyProcedure {
 		if (entity == null)
 			return;
 		// Only chest and legs are checked; whatever is in the helmet slot does not matter.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == AnimeRangersModItems.RED_JUNIOR_SECOND_RANK_CHESTPLATE.get())
-				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == AnimeRangersModItems.RED_JUNIOR_SECOND_RANK_LEGGINGS.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.RED_JUNIOR_SECOND_RANK_CHESTPLATE.get())
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.RED_JUNIOR_SECOND_RANK_LEGGINGS.get())) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("anime_rangers:red_junior_2nd_rank"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -72,7 +71,7 @@ public class RedJuniorSecondRankBodyProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 1, false, false));
 			// At 300 ticks this lingers 15 seconds after m_6144_ stops holding.
-			if ((entity.m_6144_()) && (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
+			if (entity.m_6144_() && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 3, false, false));
 		}
 	}

@@ -27,8 +27,7 @@ public class RedSeniorSecondRankBodyProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// START is dropped so the set is applied once per tick.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
@@ -40,8 +39,8 @@ public class RedSeniorSecondRankBodyProcedure {
 		if (entity == null)
 			return;
 		// Chest and legs must both match this rank; the helmet is not checked.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == AnimeRangersModItems.RED_SENIOR_SECOND_RANK_CHESTPLATE.get())
-				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == AnimeRangersModItems.RED_SENIOR_SECOND_RANK_LEGGINGS.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.RED_SENIOR_SECOND_RANK_CHESTPLATE.get())
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.RED_SENIOR_SECOND_RANK_LEGGINGS.get())) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("anime_rangers:red_senior_2nd_rank"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -69,7 +68,7 @@ public class RedSeniorSecondRankBodyProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 1, false, false));
 			// 300 ticks keeps this 15 seconds past the last tick m_6144_ held.
-			if ((entity.m_6144_()) && (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
+			if (entity.m_6144_() && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 3, false, false));
 		}
 	}

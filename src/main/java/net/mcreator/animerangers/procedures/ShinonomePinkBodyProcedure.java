@@ -23,8 +23,7 @@ public class ShinonomePinkBodyProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// END phase only, so the set applies once per tick.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
@@ -36,10 +35,9 @@ public class ShinonomePinkBodyProcedure {
 		if (entity == null)
 			return;
 		// Helmet, chestplate and leggings must all match; this set grants no advancement.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == AnimeRangersModItems.SHINONOME_PINK_HELMET.get())
-				&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == AnimeRangersModItems.SHINONOME_PINK_CHESTPLATE.get())
-						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == AnimeRangersModItems.SHINONOME_PINK_LEGGINGS
-								.get()))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.SHINONOME_PINK_HELMET.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.SHINONOME_PINK_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.SHINONOME_PINK_LEGGINGS.get()) {
 			// Effects last 60 ticks and are renewed every tick, so they hold while the set is worn
 			// and end within 3 seconds after. Amplifier 3 is level IV.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -60,7 +58,7 @@ public class ShinonomePinkBodyProcedure {
 			entity.f_19789_ = 0;
 			// 360 ticks keeps this 18 seconds past the last tick m_6144_ held; amplifier 5 is
 			// level VI.
-			if ((entity.m_6144_()) && (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
+			if (entity.m_6144_() && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 360, 5, false, false));
 		}
 	}

@@ -23,8 +23,7 @@ public class SotenBlueBodyProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only END passes, so effects are applied once per tick.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
@@ -36,9 +35,9 @@ public class SotenBlueBodyProcedure {
 		if (entity == null)
 			return;
 		// All three pieces must match; unlike the red ranks, no advancement is granted.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == AnimeRangersModItems.SOTEN_BLUE_HELMET.get())
-				&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == AnimeRangersModItems.SOTEN_BLUE_CHESTPLATE.get())
-						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == AnimeRangersModItems.SOTEN_BLUE_LEGGINGS.get()))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.SOTEN_BLUE_HELMET.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.SOTEN_BLUE_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AnimeRangersModItems.SOTEN_BLUE_LEGGINGS.get()) {
 			// Each 60-tick effect is renewed every tick, so it lasts while worn and runs out
 			// within 3 seconds of removal. Amplifier 4 means level V.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -58,7 +57,7 @@ public class SotenBlueBodyProcedure {
 			// reset fall distance
 			entity.f_19789_ = 0;
 			// The longer 360 ticks lets this last 18 seconds after m_6144_ stops holding.
-			if ((entity.m_6144_()) && (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
+			if (entity.m_6144_() && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 360, 5, false, false));
 		}
 	}

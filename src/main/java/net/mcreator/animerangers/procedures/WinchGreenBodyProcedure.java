@@ -25,8 +25,7 @@ public class WinchGreenBodyProcedure {
 		// Only the END phase is handled, so the effects are applied once per tick rather than
 		// twice.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
