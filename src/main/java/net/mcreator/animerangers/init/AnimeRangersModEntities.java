@@ -1,5 +1,6 @@
 package net.mcreator.animerangers.init;
 
+import net.mcreator.animerangers.AnimeRangersMod;
 import net.mcreator.animerangers.entity.BladeSlashEntity;
 import net.mcreator.animerangers.entity.CulverinBearCannonModeEntity;
 import net.mcreator.animerangers.entity.CulverinBearEntity;
@@ -33,7 +34,7 @@ public class AnimeRangersModEntities {
 	 * holds a value until this DeferredRegister has been attached to the mod event bus and
 	 * registration has run. Calling get() before that throws.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "anime_rangers");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, AnimeRangersMod.MODID);
 	/**
 	 * Every mob follows the same pattern: MONSTER category, tracking range 64, update interval 3,
 	 * and sizes 0.6f and 1.8f. setCustomClientFactory lets the client build the entity from its
@@ -100,7 +101,7 @@ public class AnimeRangersModEntities {
 	 * Names must be unique within REGISTRY, because DeferredRegister rejects a duplicate name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

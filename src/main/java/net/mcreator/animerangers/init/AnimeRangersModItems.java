@@ -1,5 +1,6 @@
 package net.mcreator.animerangers.init;
 
+import net.mcreator.animerangers.AnimeRangersMod;
 import net.mcreator.animerangers.item.AkatsukiRedItem;
 import net.mcreator.animerangers.item.AkiraRangerItem;
 import net.mcreator.animerangers.item.BigDusterArmorItem;
@@ -118,7 +119,7 @@ public class AnimeRangersModItems {
      * be loaded before then.
      */
     public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
-            "anime_rangers");
+            AnimeRangersMod.MODID);
     /**
      * Spawn eggs take the entity type as a supplier, so AnimeRangersModEntities.DUSTER is read
      * only when the egg needs it. The entity type therefore does not have to exist yet when this
@@ -327,7 +328,7 @@ public class AnimeRangersModItems {
     public static final RegistryObject<Item> PINK_JUNIOR_FIRST_RANK_LEGGINGS = REGISTRY.register(
             "pink_junior_first_rank_leggings", () -> new PinkJuniorFirstRankItem.Leggings());
     /**
-     * Full three-slot set, unlike the two-slot duster-rank entries above it.
+     * Full three-slot set, unlike the two-slot rank entries above it.
      */
     public static final RegistryObject<Item> BIG_DUSTER_ARMOR_HELMET = REGISTRY.register("big_duster_armor_helmet",
             () -> new BigDusterArmorItem.Helmet());
@@ -336,8 +337,8 @@ public class AnimeRangersModItems {
     public static final RegistryObject<Item> BIG_DUSTER_ARMOR_LEGGINGS = REGISTRY.register("big_duster_armor_leggings",
             () -> new BigDusterArmorItem.Leggings());
     /**
-     * Each named suit from here on is a full helmet, chestplate and leggings set backed by its own
-     * item class.
+     * Each named suit from here on is backed by its own item class. Most are full helmet,
+     * chestplate and leggings sets.
      */
     public static final RegistryObject<Item> AKATSUKI_RED_HELMET = REGISTRY.register("akatsuki_red_helmet",
             () -> new AkatsukiRedItem.Helmet());

@@ -1,5 +1,6 @@
 package net.mcreator.animerangers.init;
 
+import net.mcreator.animerangers.AnimeRangersMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -22,7 +23,7 @@ public class AnimeRangersModTabs {
 	 * mod's namespace. Entries are only created when this register runs against the mod bus, which
 	 * happens outside this class.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "anime_rangers");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, AnimeRangersMod.MODID);
 	/**
 	 * Each item lookup sits inside a lambda, so no item is resolved when this class loads. A
 	 * RegistryObject's get() fails before items are registered, so moving any of these calls into
@@ -228,7 +229,7 @@ public class AnimeRangersModTabs {
 				tabData.m_246326_(AnimeRangersModItems.REAPER_PRINCESS_SUIT_HELMET.get());
 				tabData.m_246326_(AnimeRangersModItems.REAPER_PRINCESS_SUIT_CHESTPLATE.get());
 				tabData.m_246326_(AnimeRangersModItems.REAPER_PRINCESS_SUIT_LEGGINGS.get());
-				// Each grunt spawn egg comes before its suit, while the other eggs close the list.
+				// The grunt spawn egg comes before its suit, while the other eggs close the list.
 				tabData.m_246326_(AnimeRangersModItems.GEKKO_GRUNT_SPAWN_EGG.get());
 				tabData.m_246326_(AnimeRangersModItems.GEKKO_GRUNT_SUIT_HELMET.get());
 				tabData.m_246326_(AnimeRangersModItems.GEKKO_GRUNT_SUIT_CHESTPLATE.get());
